@@ -30,16 +30,6 @@ public class ContactEditorUI extends JFrame
 {
 
     /**
-     * This override has an empty body, so calling dispose() on this frame neither hides it nor
-     * releases its native window resources. Closing the window still ends the program through
-     * EXIT_ON_CLOSE, which does not go through dispose().
-     */
-    public void dispose()
-    {
-        // intentionally does nothing
-    }
-
-    /**
      * Builds every component eagerly, so each getter returns a non-null component once
      * construction finishes. Because it creates Swing components, it belongs on the event dispatch
      * thread, as main does.
