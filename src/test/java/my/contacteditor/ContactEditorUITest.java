@@ -51,9 +51,8 @@ public class ContactEditorUITest
     public void mainShowsTheFrameUnderNimbusWithFiveTabs() throws Exception
     {
         ContactEditorUI.main(new String[0]);
-        // main posts the frame to the event dispatch thread; an empty task queued after it runs
-        // once the frame is shown.
-        EventQueue.invokeAndWait(() -> { });
+        // main posts the frame to the event dispatch thread; a task queued after it runs once the
+        // frame is shown.
         EventQueue.invokeAndWait(() ->
         {
             ContactEditorUI frame = null;
