@@ -39,12 +39,11 @@ public class ContactEditorUI extends JFrame
         initComponents();
     }
     /**
-     * The field numbers do not follow the button order. This getter returns the "Open" button on
-     * the Home tab.
+     * Returns the "Open" button on the Home tab.
      */
     public JButton getOpenFileButton()
     {
-        return jButton3;
+        return openFileButton;
     }
 
     /**
@@ -52,12 +51,12 @@ public class ContactEditorUI extends JFrame
      */
     public JButton getSaveAsButton()
     {
-        return jButton1;
+        return saveAsButton;
     }
 
     public JButton getImportButton()
     {
-        return jButton10;
+        return importButton;
     }
 
     /**
@@ -66,7 +65,7 @@ public class ContactEditorUI extends JFrame
      */
     public JButton getSaveButton()
     {
-        return jButton6;
+        return saveButton;
     }
 
     /**
@@ -74,16 +73,16 @@ public class ContactEditorUI extends JFrame
      */
     public JButton getSmallSaveButton()
     {
-        return jButton5;
+        return smallSaveButton;
     }
 
     public JButton getHelpButton()
     {
-        return jButton7;
+        return helpButton;
     }
     public JButton getGitHubButton()
     {
-        return jButton12;
+        return gitHubButton;
     }
     /**
      * The toggle buttons share no ButtonGroup, so any number of them can be selected at once.
@@ -91,74 +90,73 @@ public class ContactEditorUI extends JFrame
      */
     public JToggleButton getAlignButton()
     {
-        return jToggleButton1;
+        return alignButton;
     }
 
     public JToggleButton getExtendButton()
     {
-        return jToggleButton2;
+        return extendButton;
     }
 
     public JToggleButton getAdjustButton()
     {
-        return jToggleButton3;
+        return adjustButton;
     }
 
     public JToggleButton getTrimLinesButton()
     {
-        return jToggleButton4;
+        return trimLinesButton;
     }
 
     public JToggleButton getAdapterButton()
     {
-        return jToggleButton5;
+        return adapterButton;
     }
 
     public JToggleButton getTextureButton()
     {
-        return jToggleButton6;
+        return textureButton;
     }
     /**
-     * Returns the "Cut" toggle. It was created after the Adjust toggle, so its field number breaks
-     * the sequence.
+     * Returns the "Cut" toggle on the "Socket tools" tab.
      */
     public JToggleButton getCutButton()
     {
-        return jToggleButton7;
+        return cutButton;
     }
     public JButton getLinerTemplateButton()
     {
-        return jButton9;
+        return linerTemplateButton;
     }
 
     public JButton getAssemblyButton()
     {
-        return jButton11;
+        return assemblyButton;
     }
 
     public JButton getExportLinerButton()
     {
-        return jButton2;
+        return exportLinerButton;
     }
 
     public JButton getExportSocketButton()
     {
-        return jButton14;
+        return exportSocketButton;
     }
 
     public JButton getExportLamSocketButton()
     {
-        return jButton15;
+        return exportLamSocketButton;
     }
 
     public JButton getCalibrateButton()
     {
-        return jButton17;
+        return calibrateButton;
     }
 
     public JButton getExportFlexSocketButton()
     {
-        return jButton18;
+        return exportFlexSocketButton;
     }
 
     /**
@@ -166,17 +164,17 @@ public class ContactEditorUI extends JFrame
      */
     public JButton getExportLinerCoreandCavityButton()
     {
-        return jButton19;
+        return exportLinerCoreandCavityButton;
     }
 
     public JButton getPrinterSettingsButton()
     {
-        return jButton16;
+        return printerSettingsButton;
     }
 
     public JTree getDesignTree()
     {
-        return jTree1;
+        return designTree;
     }
 
     /**
@@ -185,7 +183,7 @@ public class ContactEditorUI extends JFrame
      */
     public JButton getPrintProjectHelpButton()
     {
-        return jButton13;
+        return printProjectHelpButton;
     }
 
 
@@ -198,384 +196,384 @@ public class ContactEditorUI extends JFrame
     private void initComponents()
     {
 
-        jTabbedPane1 = new javax.swing.JTabbedPane();
-        jPanel1 = new javax.swing.JPanel();
-        jToolBar2 = new javax.swing.JToolBar();
-        jButton3 = new javax.swing.JButton();
-        jButton10 = new javax.swing.JButton();
-        jButton1 = new javax.swing.JButton();
-        jButton6 = new javax.swing.JButton();
-        jButton7 = new javax.swing.JButton();
-        jButton12 = new javax.swing.JButton();
-        jPanel2 = new javax.swing.JPanel();
-        jToolBar3 = new javax.swing.JToolBar();
-        jToggleButton1 = new javax.swing.JToggleButton();
-        jToggleButton2 = new javax.swing.JToggleButton();
-        jToggleButton3 = new javax.swing.JToggleButton();
-        jToggleButton7 = new javax.swing.JToggleButton();
-        jToggleButton4 = new javax.swing.JToggleButton();
-        jToggleButton5 = new javax.swing.JToggleButton();
-        jToggleButton6 = new javax.swing.JToggleButton();
-        jPanel3 = new javax.swing.JPanel();
-        jToolBar4 = new javax.swing.JToolBar();
-        jButton9 = new javax.swing.JButton();
-        jPanel6 = new javax.swing.JPanel();
-        jToolBar6 = new javax.swing.JToolBar();
-        jButton11 = new javax.swing.JButton();
-        jPanel4 = new javax.swing.JPanel();
-        jToolBar5 = new javax.swing.JToolBar();
-        jButton2 = new javax.swing.JButton();
-        jButton19 = new javax.swing.JButton();
-        jButton14 = new javax.swing.JButton();
-        jButton18 = new javax.swing.JButton();
-        jButton15 = new javax.swing.JButton();
-        jButton17 = new javax.swing.JButton();
-        jButton16 = new javax.swing.JButton();
-        jButton13 = new javax.swing.JButton();
-        jToolBar1 = new javax.swing.JToolBar();
-        jButton5 = new javax.swing.JButton();
-        jButton4 = new javax.swing.JButton();
-        jButton8 = new javax.swing.JButton();
-        jLabel1 = new javax.swing.JLabel();
-        jPanel5 = new javax.swing.JPanel();
-        jScrollPane1 = new javax.swing.JScrollPane();
-        jTree1 = new javax.swing.JTree();
+        toolTabs = new javax.swing.JTabbedPane();
+        homePanel = new javax.swing.JPanel();
+        homeToolBar = new javax.swing.JToolBar();
+        openFileButton = new javax.swing.JButton();
+        importButton = new javax.swing.JButton();
+        saveAsButton = new javax.swing.JButton();
+        saveButton = new javax.swing.JButton();
+        helpButton = new javax.swing.JButton();
+        gitHubButton = new javax.swing.JButton();
+        socketToolsPanel = new javax.swing.JPanel();
+        socketToolsToolBar = new javax.swing.JToolBar();
+        alignButton = new javax.swing.JToggleButton();
+        extendButton = new javax.swing.JToggleButton();
+        adjustButton = new javax.swing.JToggleButton();
+        cutButton = new javax.swing.JToggleButton();
+        trimLinesButton = new javax.swing.JToggleButton();
+        adapterButton = new javax.swing.JToggleButton();
+        textureButton = new javax.swing.JToggleButton();
+        templatesPanel = new javax.swing.JPanel();
+        templatesToolBar = new javax.swing.JToolBar();
+        linerTemplateButton = new javax.swing.JButton();
+        assemblyToolsPanel = new javax.swing.JPanel();
+        assemblyToolsToolBar = new javax.swing.JToolBar();
+        assemblyButton = new javax.swing.JButton();
+        printProjectPanel = new javax.swing.JPanel();
+        printProjectToolBar = new javax.swing.JToolBar();
+        exportLinerButton = new javax.swing.JButton();
+        exportLinerCoreandCavityButton = new javax.swing.JButton();
+        exportSocketButton = new javax.swing.JButton();
+        exportFlexSocketButton = new javax.swing.JButton();
+        exportLamSocketButton = new javax.swing.JButton();
+        calibrateButton = new javax.swing.JButton();
+        printerSettingsButton = new javax.swing.JButton();
+        printProjectHelpButton = new javax.swing.JButton();
+        headerToolBar = new javax.swing.JToolBar();
+        smallSaveButton = new javax.swing.JButton();
+        undoButton = new javax.swing.JButton();
+        redoButton = new javax.swing.JButton();
+        titleLabel = new javax.swing.JLabel();
+        designTreePanel = new javax.swing.JPanel();
+        designTreeScrollPane = new javax.swing.JScrollPane();
+        designTree = new javax.swing.JTree();
 
         // Closing the window calls System.exit, which ends the whole JVM, not only this frame.
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
-        jTabbedPane1.setToolTipText("Set angular alignment");
+        toolTabs.setToolTipText("Set angular alignment");
 
 
-        jToolBar2.setRollover(true);
-        jToolBar2.setToolTipText("View source code ");
+        homeToolBar.setRollover(true);
+        homeToolBar.setToolTipText("View source code ");
 
         // Icons load from the classpath root under /my/. If a resource is missing, getResource
         // returns null and the ImageIcon(URL) constructor throws, which aborts construction of the
         // whole window.
-        jButton3.setIcon(new ImageIcon(getClass().getResource("/my/open.png")));
-        jButton3.setText("Open");
-        jButton3.setToolTipText("Open");
-        jButton3.setActionCommand("");
+        openFileButton.setIcon(new ImageIcon(getClass().getResource("/my/open.png")));
+        openFileButton.setText("Open");
+        openFileButton.setToolTipText("Open");
+        openFileButton.setActionCommand("");
         // Toolbar buttons stay out of the focus cycle, so clicking one leaves keyboard focus on
         // whatever component held it before.
-        jButton3.setFocusable(false);
+        openFileButton.setFocusable(false);
         // A centered horizontal position with bottom vertical placement puts each caption under
         // its icon. The same pair is repeated on every tool button.
-        jButton3.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton3.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar2.add(jButton3);
+        openFileButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        openFileButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        homeToolBar.add(openFileButton);
 
-        jButton10.setIcon(new ImageIcon(getClass().getResource("/my/import.png")));
-        jButton10.setText("Import");
-        jButton10.setToolTipText("Import file");
-        jButton10.setFocusable(false);
-        jButton10.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton10.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar2.add(jButton10);
+        importButton.setIcon(new ImageIcon(getClass().getResource("/my/import.png")));
+        importButton.setText("Import");
+        importButton.setToolTipText("Import file");
+        importButton.setFocusable(false);
+        importButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        importButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        homeToolBar.add(importButton);
 
-        jButton1.setIcon(new ImageIcon(getClass().getResource("/my/savAs.png")));
-        jButton1.setText("Save as");
-        jButton1.setToolTipText("Save file as");
-        jButton1.setFocusable(false);
-        jButton1.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton1.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar2.add(jButton1);
+        saveAsButton.setIcon(new ImageIcon(getClass().getResource("/my/savAs.png")));
+        saveAsButton.setText("Save as");
+        saveAsButton.setToolTipText("Save file as");
+        saveAsButton.setFocusable(false);
+        saveAsButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        saveAsButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        homeToolBar.add(saveAsButton);
 
-        jButton6.setIcon(new ImageIcon(getClass().getResource("/my/save.png")));
-        jButton6.setText("Save");
-        jButton6.setToolTipText("Save");
-        jButton6.setFocusable(false);
-        jButton6.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton6.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar2.add(jButton6);
+        saveButton.setIcon(new ImageIcon(getClass().getResource("/my/save.png")));
+        saveButton.setText("Save");
+        saveButton.setToolTipText("Save");
+        saveButton.setFocusable(false);
+        saveButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        saveButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        homeToolBar.add(saveButton);
 
-        jButton7.setIcon(new ImageIcon(getClass().getResource("/my/help.png")));
-        jButton7.setText("Help");
-        jButton7.setToolTipText("Help");
-        jButton7.setFocusable(false);
-        jButton7.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton7.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar2.add(jButton7);
+        helpButton.setIcon(new ImageIcon(getClass().getResource("/my/help.png")));
+        helpButton.setText("Help");
+        helpButton.setToolTipText("Help");
+        helpButton.setFocusable(false);
+        helpButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        helpButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        homeToolBar.add(helpButton);
 
-        jButton12.setIcon(new ImageIcon(getClass().getResource("/my/gitHub.png")));
-        jButton12.setText("Souce code");
-        jButton12.setToolTipText("View source code");
-        jButton12.setFocusable(false);
-        jButton12.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton12.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar2.add(jButton12);
+        gitHubButton.setIcon(new ImageIcon(getClass().getResource("/my/gitHub.png")));
+        gitHubButton.setText("Souce code");
+        gitHubButton.setToolTipText("View source code");
+        gitHubButton.setFocusable(false);
+        gitHubButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        gitHubButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        homeToolBar.add(gitHubButton);
 
-        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
+        GroupLayout homePanelLayout = new GroupLayout(homePanel);
+        homePanel.setLayout(homePanelLayout);
         // The toolbar prefers 727 px and may grow up to Short.MAX_VALUE, so it stretches with the
         // window width.
-        jPanel1Layout.setHorizontalGroup(
-                jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar2, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
+        homePanelLayout.setHorizontalGroup(
+                homePanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(homeToolBar, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
                 );
         // The toolbar keeps its preferred height. The gap after it (minimum 0, preferred 9,
         // growable) absorbs any extra tab height instead.
-        jPanel1Layout.setVerticalGroup(
-                jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addGroup(jPanel1Layout.createSequentialGroup()
-                .addComponent(jToolBar2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+        homePanelLayout.setVerticalGroup(
+                homePanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(homePanelLayout.createSequentialGroup()
+                .addComponent(homeToolBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 9, Short.MAX_VALUE))
                 );
 
         // The order of these addTab calls fixes the tab indices: 0 Home, 1 Socket tools, 2
         // Templates, 3 Assembly tools, 4 Print project. Reordering them shifts the index of every
         // later tab.
-        jTabbedPane1.addTab("Home", jPanel1);
+        toolTabs.addTab("Home", homePanel);
 
-        jToolBar3.setRollover(true);
+        socketToolsToolBar.setRollover(true);
 
-        jToggleButton1.setIcon(new ImageIcon(getClass().getResource("/my/align2.png")));
-        jToggleButton1.setText("Align");
-        jToggleButton1.setToolTipText("Set angular alignment");
-        jToggleButton1.setFocusable(false);
-        jToggleButton1.setHorizontalTextPosition(SwingConstants.CENTER);
-        jToggleButton1.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar3.add(jToggleButton1);
+        alignButton.setIcon(new ImageIcon(getClass().getResource("/my/align2.png")));
+        alignButton.setText("Align");
+        alignButton.setToolTipText("Set angular alignment");
+        alignButton.setFocusable(false);
+        alignButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        alignButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        socketToolsToolBar.add(alignButton);
 
-        jToggleButton2.setIcon(new ImageIcon(getClass().getResource("/my/extend.png")));
-        jToggleButton2.setText("Extend");
-        jToggleButton2.setToolTipText("Extend the model");
-        jToggleButton2.setFocusable(false);
-        jToggleButton2.setHorizontalTextPosition(SwingConstants.CENTER);
-        jToggleButton2.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar3.add(jToggleButton2);
+        extendButton.setIcon(new ImageIcon(getClass().getResource("/my/extend.png")));
+        extendButton.setText("Extend");
+        extendButton.setToolTipText("Extend the model");
+        extendButton.setFocusable(false);
+        extendButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        extendButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        socketToolsToolBar.add(extendButton);
 
-        jToggleButton3.setIcon(new ImageIcon(getClass().getResource("/my/circumferencialChange.png")));
-        jToggleButton3.setText("Adjust\n\n");
-        jToggleButton3.setToolTipText("Adjust model's circumference");
-        jToggleButton3.setFocusable(false);
-        jToggleButton3.setHorizontalTextPosition(SwingConstants.CENTER);
-        jToggleButton3.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar3.add(jToggleButton3);
+        adjustButton.setIcon(new ImageIcon(getClass().getResource("/my/circumferencialChange.png")));
+        adjustButton.setText("Adjust\n\n");
+        adjustButton.setToolTipText("Adjust model's circumference");
+        adjustButton.setFocusable(false);
+        adjustButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        adjustButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        socketToolsToolBar.add(adjustButton);
 
-        jToggleButton7.setIcon(new ImageIcon(getClass().getResource("/my/cut1.png")));
-        jToggleButton7.setText("Cut");
-        jToggleButton7.setToolTipText("Cut model");
-        jToggleButton7.setFocusable(false);
-        jToggleButton7.setHorizontalTextPosition(SwingConstants.CENTER);
-        jToggleButton7.setVerticalTextPosition(SwingConstants.BOTTOM);
+        cutButton.setIcon(new ImageIcon(getClass().getResource("/my/cut1.png")));
+        cutButton.setText("Cut");
+        cutButton.setToolTipText("Cut model");
+        cutButton.setFocusable(false);
+        cutButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        cutButton.setVerticalTextPosition(SwingConstants.BOTTOM);
         // The toolbar shows buttons in the order they are added here, so Cut appears between
         // Adjust and Trimelines.
-        jToolBar3.add(jToggleButton7);
+        socketToolsToolBar.add(cutButton);
 
-        jToggleButton4.setIcon(new ImageIcon(getClass().getResource("/my/trimelines.png")));
-        jToggleButton4.setText("Trimelines");
-        jToggleButton4.setToolTipText("Add trimlines");
-        jToggleButton4.setFocusable(false);
-        jToggleButton4.setHorizontalTextPosition(SwingConstants.CENTER);
-        jToggleButton4.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar3.add(jToggleButton4);
+        trimLinesButton.setIcon(new ImageIcon(getClass().getResource("/my/trimelines.png")));
+        trimLinesButton.setText("Trimelines");
+        trimLinesButton.setToolTipText("Add trimlines");
+        trimLinesButton.setFocusable(false);
+        trimLinesButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        trimLinesButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        socketToolsToolBar.add(trimLinesButton);
 
-        jToggleButton5.setIcon(new ImageIcon(getClass().getResource("/my/adapter.png")));
-        jToggleButton5.setText("Adapter");
-        jToggleButton5.setToolTipText("Add cyclindircal adapter");
-        jToggleButton5.setFocusable(false);
-        jToggleButton5.setHorizontalTextPosition(SwingConstants.CENTER);
-        jToggleButton5.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar3.add(jToggleButton5);
+        adapterButton.setIcon(new ImageIcon(getClass().getResource("/my/adapter.png")));
+        adapterButton.setText("Adapter");
+        adapterButton.setToolTipText("Add cyclindircal adapter");
+        adapterButton.setFocusable(false);
+        adapterButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        adapterButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        socketToolsToolBar.add(adapterButton);
 
-        jToggleButton6.setIcon(new ImageIcon(getClass().getResource("/my/textureSocket.png")));
-        jToggleButton6.setText("Texture");
-        jToggleButton6.setToolTipText("Texture socket");
-        jToggleButton6.setFocusable(false);
-        jToggleButton6.setHorizontalTextPosition(SwingConstants.CENTER);
-        jToggleButton6.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar3.add(jToggleButton6);
+        textureButton.setIcon(new ImageIcon(getClass().getResource("/my/textureSocket.png")));
+        textureButton.setText("Texture");
+        textureButton.setToolTipText("Texture socket");
+        textureButton.setFocusable(false);
+        textureButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        textureButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        socketToolsToolBar.add(textureButton);
 
-        GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
-        jPanel2.setLayout(jPanel2Layout);
+        GroupLayout socketToolsPanelLayout = new GroupLayout(socketToolsPanel);
+        socketToolsPanel.setLayout(socketToolsPanelLayout);
         // Unlike the other tabs, this toolbar is followed by a container gap, so it stops short of
         // the right edge. Its preferred width of 717 sits below the 727 used elsewhere.
-        jPanel2Layout.setHorizontalGroup(
-                jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addGroup(GroupLayout.Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
-                .addComponent(jToolBar3, GroupLayout.DEFAULT_SIZE, 717, Short.MAX_VALUE)
+        socketToolsPanelLayout.setHorizontalGroup(
+                socketToolsPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(GroupLayout.Alignment.TRAILING, socketToolsPanelLayout.createSequentialGroup()
+                .addComponent(socketToolsToolBar, GroupLayout.DEFAULT_SIZE, 717, Short.MAX_VALUE)
                 .addContainerGap())
                 );
         // The tool tabs give their toolbar a preferred height of 100 and let it grow. The Home tab
         // instead pins the toolbar to its preferred height.
-        jPanel2Layout.setVerticalGroup(
-                jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar3, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
+        socketToolsPanelLayout.setVerticalGroup(
+                socketToolsPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(socketToolsToolBar, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
                 );
 
-        jTabbedPane1.addTab("Socket tools", jPanel2);
+        toolTabs.addTab("Socket tools", socketToolsPanel);
 
-        jToolBar4.setRollover(true);
+        templatesToolBar.setRollover(true);
 
-        jButton9.setIcon(new ImageIcon(getClass().getResource("/my/templateLine.png")));
-        jButton9.setText("Revolution liner");
-        jButton9.setToolTipText("Revolution liner template");
-        jButton9.setFocusable(false);
-        jButton9.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton9.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar4.add(jButton9);
+        linerTemplateButton.setIcon(new ImageIcon(getClass().getResource("/my/templateLine.png")));
+        linerTemplateButton.setText("Revolution liner");
+        linerTemplateButton.setToolTipText("Revolution liner template");
+        linerTemplateButton.setFocusable(false);
+        linerTemplateButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        linerTemplateButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        templatesToolBar.add(linerTemplateButton);
 
-        GroupLayout jPanel3Layout = new GroupLayout(jPanel3);
-        jPanel3.setLayout(jPanel3Layout);
-        jPanel3Layout.setHorizontalGroup(
-                jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar4, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
+        GroupLayout templatesPanelLayout = new GroupLayout(templatesPanel);
+        templatesPanel.setLayout(templatesPanelLayout);
+        templatesPanelLayout.setHorizontalGroup(
+                templatesPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(templatesToolBar, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
                 );
-        jPanel3Layout.setVerticalGroup(
-                jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar4, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
-                );
-
-        jTabbedPane1.addTab("Templates", jPanel3);
-
-        jToolBar6.setRollover(true);
-
-        jButton11.setIcon(new ImageIcon(getClass().getResource("/my/assembly.png")));
-        jButton11.setText("Assemble");
-        jButton11.setToolTipText("Assemble molds");
-        jButton11.setFocusable(false);
-        jButton11.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton11.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar6.add(jButton11);
-
-        GroupLayout jPanel6Layout = new GroupLayout(jPanel6);
-        jPanel6.setLayout(jPanel6Layout);
-        jPanel6Layout.setHorizontalGroup(
-                jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar6, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
-                );
-        jPanel6Layout.setVerticalGroup(
-                jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar6, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
+        templatesPanelLayout.setVerticalGroup(
+                templatesPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(templatesToolBar, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
                 );
 
-        jTabbedPane1.addTab("Assembly tools", jPanel6);
+        toolTabs.addTab("Templates", templatesPanel);
 
-        jToolBar5.setRollover(true);
+        assemblyToolsToolBar.setRollover(true);
 
-        jButton2.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
-        jButton2.setText("Liner");
-        jButton2.setToolTipText("Export Liner");
-        jButton2.setFocusable(false);
-        jButton2.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton2.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton2);
+        assemblyButton.setIcon(new ImageIcon(getClass().getResource("/my/assembly.png")));
+        assemblyButton.setText("Assemble");
+        assemblyButton.setToolTipText("Assemble molds");
+        assemblyButton.setFocusable(false);
+        assemblyButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        assemblyButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        assemblyToolsToolBar.add(assemblyButton);
+
+        GroupLayout assemblyToolsPanelLayout = new GroupLayout(assemblyToolsPanel);
+        assemblyToolsPanel.setLayout(assemblyToolsPanelLayout);
+        assemblyToolsPanelLayout.setHorizontalGroup(
+                assemblyToolsPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(assemblyToolsToolBar, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
+                );
+        assemblyToolsPanelLayout.setVerticalGroup(
+                assemblyToolsPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(assemblyToolsToolBar, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
+                );
+
+        toolTabs.addTab("Assembly tools", assemblyToolsPanel);
+
+        printProjectToolBar.setRollover(true);
+
+        exportLinerButton.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
+        exportLinerButton.setText("Liner");
+        exportLinerButton.setToolTipText("Export Liner");
+        exportLinerButton.setFocusable(false);
+        exportLinerButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        exportLinerButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(exportLinerButton);
 
         // Several export buttons share the same icon and are told apart only by their caption.
-        jButton19.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
-        jButton19.setText("Liner Plus");
-        jButton19.setToolTipText("Printer liner core and cavity simultaneously ");
-        jButton19.setFocusable(false);
-        jButton19.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton19.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton19);
+        exportLinerCoreandCavityButton.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
+        exportLinerCoreandCavityButton.setText("Liner Plus");
+        exportLinerCoreandCavityButton.setToolTipText("Printer liner core and cavity simultaneously ");
+        exportLinerCoreandCavityButton.setFocusable(false);
+        exportLinerCoreandCavityButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        exportLinerCoreandCavityButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(exportLinerCoreandCavityButton);
 
-        jButton14.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
-        jButton14.setText("Socket");
-        jButton14.setToolTipText("Export Socket");
-        jButton14.setFocusable(false);
-        jButton14.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton14.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton14);
+        exportSocketButton.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
+        exportSocketButton.setText("Socket");
+        exportSocketButton.setToolTipText("Export Socket");
+        exportSocketButton.setFocusable(false);
+        exportSocketButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        exportSocketButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(exportSocketButton);
 
-        jButton18.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
-        jButton18.setText("Flex socket");
-        jButton18.setToolTipText("Export flexible to socket");
-        jButton18.setFocusable(false);
-        jButton18.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton18.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton18);
+        exportFlexSocketButton.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
+        exportFlexSocketButton.setText("Flex socket");
+        exportFlexSocketButton.setToolTipText("Export flexible to socket");
+        exportFlexSocketButton.setFocusable(false);
+        exportFlexSocketButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        exportFlexSocketButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(exportFlexSocketButton);
 
-        jButton15.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
-        jButton15.setText("Lamination");
-        jButton15.setToolTipText("Export Laminated Socket");
-        jButton15.setFocusable(false);
-        jButton15.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton15.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton15);
+        exportLamSocketButton.setIcon(new ImageIcon(getClass().getResource("/my/export.png")));
+        exportLamSocketButton.setText("Lamination");
+        exportLamSocketButton.setToolTipText("Export Laminated Socket");
+        exportLamSocketButton.setFocusable(false);
+        exportLamSocketButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        exportLamSocketButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(exportLamSocketButton);
 
-        jButton17.setIcon(new ImageIcon(getClass().getResource("/my/calibrate.png")));
-        jButton17.setText("Calibrate");
-        jButton17.setToolTipText("Calibrate Printer");
-        jButton17.setFocusable(false);
-        jButton17.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton17.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton17);
+        calibrateButton.setIcon(new ImageIcon(getClass().getResource("/my/calibrate.png")));
+        calibrateButton.setText("Calibrate");
+        calibrateButton.setToolTipText("Calibrate Printer");
+        calibrateButton.setFocusable(false);
+        calibrateButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        calibrateButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(calibrateButton);
 
-        jButton16.setIcon(new ImageIcon(getClass().getResource("/my/gears.png")));
-        jButton16.setText("Settings");
-        jButton16.setToolTipText("Printer Settings");
-        jButton16.setFocusable(false);
-        jButton16.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton16.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton16);
+        printerSettingsButton.setIcon(new ImageIcon(getClass().getResource("/my/gears.png")));
+        printerSettingsButton.setText("Settings");
+        printerSettingsButton.setToolTipText("Printer Settings");
+        printerSettingsButton.setFocusable(false);
+        printerSettingsButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        printerSettingsButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(printerSettingsButton);
 
-        jButton13.setIcon(new ImageIcon(getClass().getResource("/my/help.png")));
-        jButton13.setText("Help");
-        jButton13.setToolTipText("Help");
-        jButton13.setFocusable(false);
-        jButton13.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton13.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar5.add(jButton13);
+        printProjectHelpButton.setIcon(new ImageIcon(getClass().getResource("/my/help.png")));
+        printProjectHelpButton.setText("Help");
+        printProjectHelpButton.setToolTipText("Help");
+        printProjectHelpButton.setFocusable(false);
+        printProjectHelpButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        printProjectHelpButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        printProjectToolBar.add(printProjectHelpButton);
 
-        GroupLayout jPanel4Layout = new GroupLayout(jPanel4);
-        jPanel4.setLayout(jPanel4Layout);
-        jPanel4Layout.setHorizontalGroup(
-                jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar5, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
+        GroupLayout printProjectPanelLayout = new GroupLayout(printProjectPanel);
+        printProjectPanel.setLayout(printProjectPanelLayout);
+        printProjectPanelLayout.setHorizontalGroup(
+                printProjectPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(printProjectToolBar, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
                 );
-        jPanel4Layout.setVerticalGroup(
-                jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jToolBar5, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
+        printProjectPanelLayout.setVerticalGroup(
+                printProjectPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(printProjectToolBar, GroupLayout.DEFAULT_SIZE, 100, Short.MAX_VALUE)
                 );
 
-        jTabbedPane1.addTab("Print project", jPanel4);
+        toolTabs.addTab("Print project", printProjectPanel);
 
-        jToolBar1.setRollover(true);
+        headerToolBar.setRollover(true);
 
-        jButton5.setIcon(new ImageIcon(getClass().getResource("/my/saveSmall.png")));
-        jButton5.setToolTipText("save");
-        jButton5.setFocusable(false);
-        jButton5.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton5.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar1.add(jButton5);
+        smallSaveButton.setIcon(new ImageIcon(getClass().getResource("/my/saveSmall.png")));
+        smallSaveButton.setToolTipText("save");
+        smallSaveButton.setFocusable(false);
+        smallSaveButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        smallSaveButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        headerToolBar.add(smallSaveButton);
 
-        jButton4.setIcon(new ImageIcon(getClass().getResource("/my/undoGreenArrow.png")));
-        jButton4.setToolTipText("undo");
-        jButton4.setFocusable(false);
-        jButton4.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton4.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar1.add(jButton4);
+        undoButton.setIcon(new ImageIcon(getClass().getResource("/my/undoGreenArrow.png")));
+        undoButton.setToolTipText("undo");
+        undoButton.setFocusable(false);
+        undoButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        undoButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        headerToolBar.add(undoButton);
 
-        jButton8.setIcon(new ImageIcon(getClass().getResource("/my/redoGreenArrow.png")));
-        jButton8.setToolTipText("redo");
-        jButton8.setFocusable(false);
-        jButton8.setHorizontalTextPosition(SwingConstants.CENTER);
-        jButton8.setVerticalTextPosition(SwingConstants.BOTTOM);
-        jToolBar1.add(jButton8);
+        redoButton.setIcon(new ImageIcon(getClass().getResource("/my/redoGreenArrow.png")));
+        redoButton.setToolTipText("redo");
+        redoButton.setFocusable(false);
+        redoButton.setHorizontalTextPosition(SwingConstants.CENTER);
+        redoButton.setVerticalTextPosition(SwingConstants.BOTTOM);
+        headerToolBar.add(redoButton);
 
         // Style 1 equals Font.BOLD, and 14 is the point size. If the named font is not installed,
         // Java falls back to a default family.
-        jLabel1.setFont(new Font("Ubuntu", 1, 14)); // NOI18N
-        jLabel1.setText("limbRevolution.CAD");
+        titleLabel.setFont(new Font("Ubuntu", 1, 14)); // NOI18N
+        titleLabel.setText("limbRevolution.CAD");
 
         // The tree sits inside a scroll pane so that large designs scroll instead of stretching
         // the window.
-        jScrollPane1.setViewportView(jTree1);
+        designTreeScrollPane.setViewportView(designTree);
 
-        GroupLayout jPanel5Layout = new GroupLayout(jPanel5);
-        jPanel5.setLayout(jPanel5Layout);
-        jPanel5Layout.setHorizontalGroup(
-                jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jScrollPane1)
+        GroupLayout designTreePanelLayout = new GroupLayout(designTreePanel);
+        designTreePanel.setLayout(designTreePanelLayout);
+        designTreePanelLayout.setHorizontalGroup(
+                designTreePanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(designTreeScrollPane)
                 );
         // The tree area prefers 142 px and may grow without limit. It is the only part of the
         // frame that takes extra vertical space.
-        jPanel5Layout.setVerticalGroup(
-                jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 142, Short.MAX_VALUE)
+        designTreePanelLayout.setVerticalGroup(
+                designTreePanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(designTreeScrollPane, GroupLayout.DEFAULT_SIZE, 142, Short.MAX_VALUE)
                 );
 
         GroupLayout layout = new GroupLayout(getContentPane());
@@ -585,11 +583,11 @@ public class ContactEditorUI extends JFrame
         layout.setHorizontalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
-                .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 137, GroupLayout.PREFERRED_SIZE)
+                .addComponent(titleLabel, GroupLayout.PREFERRED_SIZE, 137, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jToolBar1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
-                .addComponent(jTabbedPane1)
-                .addComponent(jPanel5, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(headerToolBar, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addComponent(toolTabs)
+                .addComponent(designTreePanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 );
         // The inner group is non-resizable (false), so the label and the toolbar share a single
         // row height.
@@ -597,12 +595,12 @@ public class ContactEditorUI extends JFrame
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(layout.createSequentialGroup()
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                .addComponent(jToolBar1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                .addComponent(jLabel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addComponent(headerToolBar, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(titleLabel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addGap(1, 1, 1)
-                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(toolTabs, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jPanel5, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addComponent(designTreePanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 );
 
         // Sizes the frame to its components' preferred sizes. It must run after all layouts are
@@ -611,48 +609,48 @@ public class ContactEditorUI extends JFrame
     }// </editor-fold>
 
     // Variables declaration - do not modify
-    private JButton jButton1;
-    private JButton jButton10;
-    private JButton jButton11;
-    private JButton jButton12;
-    private JButton jButton13;
-    private JButton jButton14;
-    private JButton jButton15;
-    private JButton jButton16;
-    private JButton jButton17;
-    private JButton jButton18;
-    private JButton jButton19;
-    private JButton jButton2;
-    private JButton jButton3;
-    private JButton jButton4;
-    private JButton jButton5;
-    private JButton jButton6;
-    private JButton jButton7;
-    private JButton jButton8;
-    private JButton jButton9;
-    private JLabel jLabel1;
-    private JPanel jPanel1;
-    private JPanel jPanel2;
-    private JPanel jPanel3;
-    private JPanel jPanel4;
-    private JPanel jPanel5;
-    private JPanel jPanel6;
-    private JScrollPane jScrollPane1;
-    private JTabbedPane jTabbedPane1;
-    private JToggleButton jToggleButton1;
-    private JToggleButton jToggleButton2;
-    private JToggleButton jToggleButton3;
-    private JToggleButton jToggleButton4;
-    private JToggleButton jToggleButton5;
-    private JToggleButton jToggleButton6;
-    private JToggleButton jToggleButton7;
-    private JToolBar jToolBar1;
-    private JToolBar jToolBar2;
-    private JToolBar jToolBar3;
-    private JToolBar jToolBar4;
-    private JToolBar jToolBar5;
-    private JToolBar jToolBar6;
-    private JTree jTree1;
+    private JButton saveAsButton;
+    private JButton importButton;
+    private JButton assemblyButton;
+    private JButton gitHubButton;
+    private JButton printProjectHelpButton;
+    private JButton exportSocketButton;
+    private JButton exportLamSocketButton;
+    private JButton printerSettingsButton;
+    private JButton calibrateButton;
+    private JButton exportFlexSocketButton;
+    private JButton exportLinerCoreandCavityButton;
+    private JButton exportLinerButton;
+    private JButton openFileButton;
+    private JButton undoButton;
+    private JButton smallSaveButton;
+    private JButton saveButton;
+    private JButton helpButton;
+    private JButton redoButton;
+    private JButton linerTemplateButton;
+    private JLabel titleLabel;
+    private JPanel homePanel;
+    private JPanel socketToolsPanel;
+    private JPanel templatesPanel;
+    private JPanel printProjectPanel;
+    private JPanel designTreePanel;
+    private JPanel assemblyToolsPanel;
+    private JScrollPane designTreeScrollPane;
+    private JTabbedPane toolTabs;
+    private JToggleButton alignButton;
+    private JToggleButton extendButton;
+    private JToggleButton adjustButton;
+    private JToggleButton trimLinesButton;
+    private JToggleButton adapterButton;
+    private JToggleButton textureButton;
+    private JToggleButton cutButton;
+    private JToolBar headerToolBar;
+    private JToolBar homeToolBar;
+    private JToolBar socketToolsToolBar;
+    private JToolBar templatesToolBar;
+    private JToolBar printProjectToolBar;
+    private JToolBar assemblyToolsToolBar;
+    private JTree designTree;
     // End of variables declaration
 
     public static void main(String args[])
