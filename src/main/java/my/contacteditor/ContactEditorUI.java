@@ -554,9 +554,9 @@ public class ContactEditorUI extends JFrame
         redoButton.setVerticalTextPosition(SwingConstants.BOTTOM);
         headerToolBar.add(redoButton);
 
-        // Style 1 equals Font.BOLD, and 14 is the point size. If the named font is not installed,
-        // Java falls back to a default family.
-        titleLabel.setFont(new Font("Ubuntu", 1, 14)); // NOI18N
+        // 14 is the point size. If the named font is not installed, Java falls back to a default
+        // family.
+        titleLabel.setFont(new Font("Ubuntu", Font.BOLD, 14)); // NOI18N
         titleLabel.setText("limbRevolution.CAD");
 
         // The tree sits inside a scroll pane so that large designs scroll instead of stretching
